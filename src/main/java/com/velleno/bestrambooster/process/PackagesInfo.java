@@ -25,7 +25,7 @@ public class PackagesInfo {
 		appList = pm.getInstalledApplications(PackageManager.GET_META_DATA);
 	}
 
-	// Returns the entry whose process name matches; with no match, the last entry looked at.
+	// Returns the entry whose process name matches, or null with no match.
 	public ApplicationInfo getInfo(final String pname) {
 		// Stays null when pname is null or the list is empty, so callers must check for null.
 		ApplicationInfo f = null;
@@ -40,6 +40,6 @@ public class PackagesInfo {
 				}
 			}
 		}
-		return f;
+		return f != null && pname.equals(f.processName) ? f : null;
 	}
 }
